@@ -1,0 +1,7 @@
+package com.calvafen.econtacts;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Officer_RC_Adapter {
+}
