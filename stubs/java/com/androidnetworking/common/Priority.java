@@ -6,5 +6,5 @@ package com.androidnetworking.common;
 
 /** How urgent a request is. This stand-in runs every request at once, whatever its priority. */
 public enum Priority {
-    LOW, MEDIUM, HIGH, IMMEDIATE
+    HIGH
 }
