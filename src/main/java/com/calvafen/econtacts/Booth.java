@@ -54,6 +54,14 @@ public class Booth extends AppCompatActivity {
         fillBooths(getIntent().getStringExtra("url"), getIntent().getBooleanExtra("citizen", false));
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed or rotated before the answer arrives takes its dialog with it; dismissing
+        // it later, from the callback, would fail on a window that is gone.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     private void fillBooths(String url, boolean citizen) {
         AndroidNetworking.initialize(Booth.this);
         AndroidNetworking.get(url)

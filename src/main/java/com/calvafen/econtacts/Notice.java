@@ -61,6 +61,14 @@ public class Notice extends AppCompatActivity {
         fillNotifications();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed or rotated before the answer arrives takes its dialog with it; dismissing
+        // it later, from the callback, would fail on a window that is gone.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Requests the full notice array at high priority and turns each element into a Notice_Model
      * once the response arrives.

@@ -12,13 +12,19 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
-/** A server on this machine that answers every path with one status and body; api.base points at it. */
+/**
+ * A server on this machine that answers every path with one status and body, or with status 0 never
+ * answers; api.base points at it.
+ */
 class ApiServer implements AutoCloseable {
     private final HttpServer server;
 
     ApiServer(int status, String body) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            if (status == 0) {
+                return;
+            }
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,5 +109,15 @@ public class BoothTest {
         Booth booth = load(404, "not found");
         assertNull(booth.binding.recyclerviewBooth.getAdapter());
         assertFalse(booth.progressDialog.isShowing());
+    }
+
+    @Test
+    public void closingTheScreenBeforeTheAnswerClosesTheDialog() throws Exception {
+        try (ApiServer server = new ApiServer(0, "")) {
+            Intent intent = new Intent().putExtra("url", "https://booths.example/api/allPollingBooths");
+            ActivityController<Booth> controller = Robolectric.buildActivity(Booth.class, intent).setup();
+            controller.pause().stop().destroy();
+            assertFalse(controller.get().progressDialog.isShowing());
+        }
     }
 }

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
@@ -57,5 +58,14 @@ public class NoticeTest {
         Notice notice = load(500, "server error");
         assertNull(notice.recyclerView.getAdapter());
         assertFalse(notice.progressDialog.isShowing());
+    }
+
+    @Test
+    public void closingTheScreenBeforeTheAnswerClosesTheDialog() throws Exception {
+        try (ApiServer server = new ApiServer(0, "")) {
+            ActivityController<Notice> controller = Robolectric.buildActivity(Notice.class).setup();
+            controller.pause().stop().destroy();
+            assertFalse(controller.get().progressDialog.isShowing());
+        }
     }
 }
